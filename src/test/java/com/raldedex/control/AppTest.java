@@ -1,0 +1,29 @@
+package com.raldedex.control;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+  @Test
+  public void valuesComeBackByTheirIds() {
+    assertEquals("Control", res.getString(R.string.app_name));
+    assertEquals("raldedex-control", res.getString(R.string.project_id));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals(0xff2a5db0, res.getColor(R.color.colorPrimary, null));
+  }
+
+}
