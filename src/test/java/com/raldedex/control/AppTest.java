@@ -26,4 +26,19 @@ public class AppTest {
     assertEquals(0xff2a5db0, res.getColor(R.color.colorPrimary, null));
   }
 
+  @Test
+  public void launcherStartsMainActivity() throws Exception {
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.raldedex.control");
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager()
+        .getActivityInfo(intent.getComponent(), 0).theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(res.getColor(R.color.colorPrimary, null), value.data);
+    assertEquals("Control", activity.getTitle().toString());
+  }
+
 }
