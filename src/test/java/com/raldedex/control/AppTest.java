@@ -41,4 +41,23 @@ public class AppTest {
     assertEquals("Control", activity.getTitle().toString());
   }
 
+  @Test
+  public void everyIdOpensItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        String name = field.getName();
+        assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
+      }
+    }
+    DataInputStream font = new DataInputStream(
+        res.openRawResource(R.raw.node_modules_expogooglefonts_inter_400regular_inter_400regular));
+    assertEquals(0x00010000, font.readInt());
+    DataInputStream icon = new DataInputStream(
+        res.openRawResource(R.drawable.node_modules_reactnavigation_elements_lib_module_assets_backiconmask));
+    icon.skipBytes(16);
+    assertEquals(50, icon.readInt());
+    assertEquals(85, icon.readInt());
+  }
 }
